@@ -370,11 +370,10 @@ public class FacilityData implements Serializable {
         return ipNetworkNumberV6;
     }
     /**
-     * Writes ipNetworkNumberV6, even though the parameter is named ipNetworkNumber. The IPv4 field
-     * is left untouched.
+     * Writes ipNetworkNumberV6 only. The IPv4 field is left untouched.
      */
-    public void setIpNetworkNumberV6(String ipNetworkNumber) {
-        this.ipNetworkNumberV6 = ipNetworkNumber;
+    public void setIpNetworkNumberV6(String ipNetworkNumberV6) {
+        this.ipNetworkNumberV6 = ipNetworkNumberV6;
     }
 
     public Integer getIpProtocolNumber() {
