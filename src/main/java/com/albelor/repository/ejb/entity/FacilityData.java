@@ -258,8 +258,7 @@ public class FacilityData implements Serializable {
      * along as null.
      */
     public FacilityPK getPrimaryKey() {
-        FacilityPK pk = new FacilityPK(getFacilityId());
-        return pk;
+        return new FacilityPK(getFacilityId());
     }
 
     public int getType() {
